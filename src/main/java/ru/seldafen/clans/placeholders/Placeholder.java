@@ -79,17 +79,14 @@ public class Placeholder extends PlaceholderExpansion {
 			if (clanName == null) {
 				return "У вас нету клана";
 			}
-			String clanMembers = cfg.getClanMembers(clanName);
-			return clanMembers;
+			return cfg.getClanMembers(clanName);
 		}
 		if (identifier.equals("prefix")) {
 			String clanName = cfg.getClan(player);
 			if (clanName == null) {
 				return "У вас нету клана";
 			}
-			String prefix = cfg.getPrefix(clanName);
-
-			return prefix;
+			return cfg.getPrefix(clanName);
 		}
 		if (identifier.equals("base")) {
 			String clanName = cfg.getClan(player);
